@@ -16,7 +16,8 @@ public class FragmentsTest {
 
     @Test
     public void globalElementsParseAsTheirOwnDocuments() throws Exception {
-        assertEquals(BigInteger.valueOf(17), NumeroDocument.Factory.parse("<numero" + NS + ">17</numero>").getNumero());
+        NumeroDocument numero = NumeroDocument.Factory.parse("<numero" + NS + ">17</numero>");
+        assertEquals(BigInteger.valueOf(17), numero.getNumero());
         assertEquals("museos", OpcionDocument.Factory.parse("<opcion" + NS + ">museos</opcion>").getOpcion());
         assertEquals(BigInteger.valueOf(3),
                 OpcionUnicaDocument.Factory.parse("<opcionUnica" + NS + ">3</opcionUnica>").getOpcionUnica());
@@ -27,7 +28,7 @@ public class FragmentsTest {
 
         PreguntaDocument.Pregunta pregunta = PreguntaDocument.Factory.parse("<pregunta" + NS + " orden=\"5\">"
                 + "<numero>17</numero><opcionUnica>3</opcionUnica></pregunta>").getPregunta();
-        assertEquals(NumeroDocument.Factory.parse("<numero" + NS + ">17</numero>").getNumero(), pregunta.getNumero());
+        assertEquals(numero.getNumero(), pregunta.getNumero());
         assertEquals(BigInteger.valueOf(3), pregunta.getOpcionUnica());
 
         RespuestaPVDocument.RespuestaPV pv =
