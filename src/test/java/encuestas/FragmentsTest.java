@@ -21,8 +21,9 @@ public class FragmentsTest {
         assertEquals("museos", OpcionDocument.Factory.parse("<opcion" + NS + ">museos</opcion>").getOpcion());
         assertEquals(BigInteger.valueOf(3),
                 OpcionUnicaDocument.Factory.parse("<opcionUnica" + NS + ">3</opcionUnica>").getOpcionUnica());
-        assertEquals(2026, FechaVisitaDocument.Factory.parse("<fechaVisita" + NS + ">2026-03-01T10:30:00</fechaVisita>")
-                .getFechaVisita().get(Calendar.YEAR));
+        FechaVisitaDocument fecha = FechaVisitaDocument.Factory.parse(
+                "<fechaVisita" + NS + ">2026-03-01T10:30:00</fechaVisita>");
+        assertEquals(2026, fecha.getFechaVisita().get(Calendar.YEAR));
         assertEquals(724, ProcedenciaDocument.Factory.parse("<procedencia" + NS + " local=\"N\" codPais=\"724\"/>")
                 .getProcedencia().getCodPais());
 
@@ -33,8 +34,6 @@ public class FragmentsTest {
 
         RespuestaPVDocument.RespuestaPV pv =
                 RespuestasDocument.Factory.parse(ReadTest.SAMPLE).getRespuestas().getRespuestaArray(0).getRespuestaPV();
-        FechaVisitaDocument fecha = FechaVisitaDocument.Factory.parse(
-                "<fechaVisita" + NS + ">2026-03-01T10:30:00</fechaVisita>");
         assertEquals(fecha.getFechaVisita().getTime(), pv.getFechaVisita().getTime());
     }
 
