@@ -11,13 +11,6 @@ public final class TypeSystemHolder
 
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-    /**
-     * Static initializers run in textual order, so these fields are still null when loadTypeSystem
-     * runs and are filled lazily by classForName. They have no initializer, so nothing resets them
-     * afterwards.
-     */
-    static Class holderClass;
-    static Class classClass;
     static
     {
         // This runs after typeSystem is assigned, so it is never null here.
@@ -28,15 +21,14 @@ public final class TypeSystemHolder
 
     private static final SchemaTypeSystem loadTypeSystem()
     {
-        SchemaTypeSystem schemaTypeSystem = null;
         try
         {
             // Uses this holder's class loader, so the implementation must be reachable from it.
             Class typeSystemClass = Class.forName(
                 "com.bea.xbean.schema.SchemaTypeSystemImpl", true,
-                (holderClass == null ? (holderClass = classForName("schema.system.sA77604415E2140B5EC630B3A786AADED.TypeSystemHolder")) : holderClass).getClassLoader());
-            Constructor constructor = typeSystemClass.getConstructor(new Class[] { (classClass == null ? (classClass = classForName("java.lang.Class")) : classClass) });
-            schemaTypeSystem = (SchemaTypeSystem)constructor.newInstance(new Object[] { (holderClass == null ? (holderClass = classForName("schema.system.sA77604415E2140B5EC630B3A786AADED.TypeSystemHolder")) : holderClass) });
+                TypeSystemHolder.class.getClassLoader());
+            Constructor constructor = typeSystemClass.getConstructor(new Class[] { Class.class });
+            return (SchemaTypeSystem)constructor.newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e)
         {
@@ -47,19 +39,6 @@ public final class TypeSystemHolder
         {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
                 "): is the version of xbean.jar correct?", e);
-        }
-        return schemaTypeSystem;
-    }
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
