@@ -89,7 +89,7 @@ public interface RespuestasDocument extends XmlObject {
         /**
          * Sets ith "respuesta" element
          */
-        void setRespuestaArray(int i, RespuestaDocument.Respuesta Respuesta);
+        void setRespuestaArray(int i, RespuestaDocument.Respuesta respuesta);
 
         /**
          * Nils the ith "respuesta" element
