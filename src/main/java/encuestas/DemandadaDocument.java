@@ -17,27 +17,27 @@ public interface DemandadaDocument extends com.bea.xml.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("demandada0f97doctype");
     
     /**
-     * Gets the "Demandada" element
+     * Gets the "demandada" element
      */
     encuestas.DemandadaDocument.Demandada getDemandada();
     
     /**
-     * True if has "Demandada" element with value nil
+     * True if has "demandada" element with value nil
      */
     boolean isNilDemandada();
     
     /**
-     * Sets the "Demandada" element
+     * Sets the "demandada" element
      */
     void setDemandada(encuestas.DemandadaDocument.Demandada demandada);
     
     /**
-     * Appends and returns a new empty "Demandada" element
+     * Appends and returns a new empty "demandada" element
      */
     encuestas.DemandadaDocument.Demandada addNewDemandada();
     
     /**
-     * Nils the "Demandada" element
+     * Nils the "demandada" element
      */
     void setNilDemandada();
     

@@ -16,27 +16,27 @@ public interface EdadDocument extends com.bea.xml.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("edad6538doctype");
     
     /**
-     * Gets the "Edad" element
+     * Gets the "edad" element
      */
     encuestas.EdadDocument.Edad getEdad();
     
     /**
-     * True if has "Edad" element with value nil
+     * True if has "edad" element with value nil
      */
     boolean isNilEdad();
     
     /**
-     * Sets the "Edad" element
+     * Sets the "edad" element
      */
     void setEdad(encuestas.EdadDocument.Edad edad);
     
     /**
-     * Appends and returns a new empty "Edad" element
+     * Appends and returns a new empty "edad" element
      */
     encuestas.EdadDocument.Edad addNewEdad();
     
     /**
-     * Nils the "Edad" element
+     * Nils the "edad" element
      */
     void setNilEdad();
     
@@ -166,102 +166,102 @@ public interface EdadDocument extends com.bea.xml.XmlObject
             TypeSystemHolder.typeSystem.resolveHandle("edadab5aelemtype");
         
         /**
-         * Gets the "Ninos" attribute
+         * Gets the "ninos" attribute
          */
         int getNinos();
         
         /**
-         * Gets (as xml) the "Ninos" attribute
+         * Gets (as xml) the "ninos" attribute
          */
         encuestas.EdadDocument.Edad.Ninos xgetNinos();
         
         /**
-         * Sets the "Ninos" attribute
+         * Sets the "ninos" attribute
          */
         void setNinos(int ninos);
         
         /**
-         * Sets (as xml) the "Ninos" attribute
+         * Sets (as xml) the "ninos" attribute
          */
         void xsetNinos(encuestas.EdadDocument.Edad.Ninos ninos);
         
         /**
-         * Gets the "Jovenes" attribute
+         * Gets the "jovenes" attribute
          */
         int getJovenes();
         
         /**
-         * Gets (as xml) the "Jovenes" attribute
+         * Gets (as xml) the "jovenes" attribute
          */
         encuestas.EdadDocument.Edad.Jovenes xgetJovenes();
         
         /**
-         * Sets the "Jovenes" attribute
+         * Sets the "jovenes" attribute
          */
         void setJovenes(int jovenes);
         
         /**
-         * Sets (as xml) the "Jovenes" attribute
+         * Sets (as xml) the "jovenes" attribute
          */
         void xsetJovenes(encuestas.EdadDocument.Edad.Jovenes jovenes);
         
         /**
-         * Gets the "Adultos" attribute
+         * Gets the "adultos" attribute
          */
         int getAdultos();
         
         /**
-         * Gets (as xml) the "Adultos" attribute
+         * Gets (as xml) the "adultos" attribute
          */
         encuestas.EdadDocument.Edad.Adultos xgetAdultos();
         
         /**
-         * Sets the "Adultos" attribute
+         * Sets the "adultos" attribute
          */
         void setAdultos(int adultos);
         
         /**
-         * Sets (as xml) the "Adultos" attribute
+         * Sets (as xml) the "adultos" attribute
          */
         void xsetAdultos(encuestas.EdadDocument.Edad.Adultos adultos);
         
         /**
-         * Gets the "Jubilados" attribute
+         * Gets the "jubilados" attribute
          */
         int getJubilados();
         
         /**
-         * Gets (as xml) the "Jubilados" attribute
+         * Gets (as xml) the "jubilados" attribute
          */
         encuestas.EdadDocument.Edad.Jubilados xgetJubilados();
         
         /**
-         * Sets the "Jubilados" attribute
+         * Sets the "jubilados" attribute
          */
         void setJubilados(int jubilados);
         
         /**
-         * Sets (as xml) the "Jubilados" attribute
+         * Sets (as xml) the "jubilados" attribute
          */
         void xsetJubilados(encuestas.EdadDocument.Edad.Jubilados jubilados);
         
         /**
-         * Gets the "SinConcretar" attribute
+         * Gets the "sinConcretar" attribute
          */
         int getSinConcretar();
         
         /**
-         * Gets (as xml) the "SinConcretar" attribute
+         * Gets (as xml) the "sinConcretar" attribute
          */
         encuestas.EdadDocument.Edad.SinConcretar xgetSinConcretar();
         
         /**
-         * Sets the "SinConcretar" attribute
+         * Sets the "sinConcretar" attribute
          */
         void setSinConcretar(int sinConcretar);
         
         /**
-         * Sets (as xml) the "SinConcretar" attribute
+         * Sets (as xml) the "sinConcretar" attribute
          */
         void xsetSinConcretar(encuestas.EdadDocument.Edad.SinConcretar sinConcretar);
         

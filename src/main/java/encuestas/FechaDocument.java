@@ -16,22 +16,22 @@ public interface FechaDocument extends com.bea.xml.XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("fechab7a1doctype");
     
     /**
-     * Gets the "Fecha" element
+     * Gets the "fecha" element
      */
     java.util.Calendar getFecha();
     
     /**
-     * Gets (as xml) the "Fecha" element
+     * Gets (as xml) the "fecha" element
      */
     com.bea.xml.XmlDateTime xgetFecha();
     
     /**
-     * Sets the "Fecha" element
+     * Sets the "fecha" element
      */
     void setFecha(java.util.Calendar fecha);
     
     /**
-     * Sets (as xml) the "Fecha" element
+     * Sets (as xml) the "fecha" element
      */
     void xsetFecha(com.bea.xml.XmlDateTime fecha);
     

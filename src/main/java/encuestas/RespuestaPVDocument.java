@@ -200,77 +200,77 @@ public interface RespuestaPVDocument extends XmlObject
         void setNilFechaVisita();
 
         /**
-         * Gets the "Visitantes" element
+         * Gets the "visitantes" element
          */
         encuestas.VisitantesDocument.Visitantes getVisitantes();
 
         /**
-         * True if has "Visitantes" element and it is nil
+         * True if has "visitantes" element and it is nil
          */
         boolean isNilVisitantes();
 
         /**
-         * Sets the "Visitantes" element
+         * Sets the "visitantes" element
          */
         void setVisitantes(encuestas.VisitantesDocument.Visitantes visitantes);
 
         /**
-         * Appends and returns a new empty "Visitantes" element
+         * Appends and returns a new empty "visitantes" element
          */
         encuestas.VisitantesDocument.Visitantes addNewVisitantes();
 
         /**
-         * Nils the "Visitantes" element
+         * Nils the "visitantes" element
          */
         void setNilVisitantes();
 
         /**
-         * Gets the "Procedencia" element
+         * Gets the "procedencia" element
          */
         encuestas.ProcedenciaDocument.Procedencia getProcedencia();
 
         /**
-         * True if has "Procedencia" element and it is nil
+         * True if has "procedencia" element and it is nil
          */
         boolean isNilProcedencia();
 
         /**
-         * Sets the "Procedencia" element
+         * Sets the "procedencia" element
          */
         void setProcedencia(encuestas.ProcedenciaDocument.Procedencia procedencia);
 
         /**
-         * Appends and returns a new empty "Procedencia" element
+         * Appends and returns a new empty "procedencia" element
          */
         encuestas.ProcedenciaDocument.Procedencia addNewProcedencia();
 
         /**
-         * Nils the "Procedencia" element
+         * Nils the "procedencia" element
          */
         void setNilProcedencia();
 
         /**
-         * Gets the "TipoInformacion" element
+         * Gets the "tipoInformacion" element
          */
         encuestas.TipoInformacionDocument.TipoInformacion getTipoInformacion();
 
         /**
-         * True if has "TipoInformacion" element and it is nil
+         * True if has "tipoInformacion" element and it is nil
          */
         boolean isNilTipoInformacion();
 
         /**
-         * Sets the "TipoInformacion" element
+         * Sets the "tipoInformacion" element
          */
         void setTipoInformacion(encuestas.TipoInformacionDocument.TipoInformacion tipoInformacion);
 
         /**
-         * Appends and returns a new empty "TipoInformacion" element
+         * Appends and returns a new empty "tipoInformacion" element
          */
         encuestas.TipoInformacionDocument.TipoInformacion addNewTipoInformacion();
 
         /**
-         * Nils the "TipoInformacion" element
+         * Nils the "tipoInformacion" element
          */
         void setNilTipoInformacion();
 
