@@ -15,7 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** The build job: a respuestas document made in code, saved, and parsed back. */
+/** Building: a respuestas document made in code, saved, and parsed back. */
 public class BuildTest {
 
     @Rule

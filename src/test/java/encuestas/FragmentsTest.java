@@ -9,7 +9,7 @@ import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
-/** The fragments job: each global element is a document of its own. */
+/** Fragments: each global element is a document of its own. */
 public class FragmentsTest {
 
     static final String NS = " xmlns=\"encuestas\"";

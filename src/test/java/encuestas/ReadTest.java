@@ -14,7 +14,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 
-/** The read job: a respuestas file parsed from every kind of source, read back at every level. */
+/** Reading: a respuestas file parsed from every kind of source, read back at every level. */
 public class ReadTest {
 
     static final URL SAMPLE = ReadTest.class.getResource("/respuestas.xml");

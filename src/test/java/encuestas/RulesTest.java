@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** Rules the jobs rest on: nil versus absent, and the index errors of the arrays. */
+/** Rules that reading and building rest on: nil versus absent, and the index errors of the arrays. */
 public class RulesTest {
 
     @Test

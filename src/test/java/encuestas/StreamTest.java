@@ -13,7 +13,7 @@ import org.junit.Test;
 import weblogic.xml.stream.XMLInputStream;
 
 /**
- * The stream job. The validating stream is fed elements with one attribute each: see the README
+ * Streaming. The validating stream is fed elements with one attribute each: see the README
  * on how the runtime checks several attributes of one element.
  */
 public class StreamTest {

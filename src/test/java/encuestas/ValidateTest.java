@@ -16,7 +16,7 @@ import com.bea.xml.XmlOptions;
 
 import org.junit.Test;
 
-/** The validate job: schema rules checked on whole documents, and typed values. */
+/** Validation: schema rules checked on whole documents, and typed values. */
 public class ValidateTest {
 
     static String sample() throws Exception {
